@@ -13,8 +13,9 @@ public class RTest {
     public void indexesGiveTheirAttrIds() throws Exception {
         int count = 0;
         for (Field index : R.styleable.class.getFields()) {
-            String name = index.getName().replace("SwitchMultiButton_", "");
-            if (!name.equals(index.getName())) {
+            String name = index.getName();
+            if (name.startsWith("SwitchMultiButton_")) {
+                name = name.substring("SwitchMultiButton_".length());
                 assertEquals(name, R.attr.class.getField(name).getInt(null), ids[index.getInt(null)]);
                 count++;
             }
